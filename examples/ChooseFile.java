@@ -16,7 +16,7 @@ public class ChooseFile {
 				OpenCCMBrowserConstants.AAR_FILE_CHOOSER, OpenCCMBrowserConstants.DIRECTORY_FILE_CHOOSER };
 		for (String name : args) {
 			if (!names.contains(name)) {
-				System.err.println("usage: ChooseFile (jar|xml|ior|zip|aar|directory)...");
+				System.err.println("usage: ChooseFile (" + String.join("|", names) + ")...");
 				System.exit(2);
 			}
 		}
